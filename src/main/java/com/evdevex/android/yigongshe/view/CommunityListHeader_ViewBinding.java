@@ -31,7 +31,7 @@ public class CommunityListHeader_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onBtnClicked(Utils.<TextView>castParam(p0, "doClick", 0, "onBtnClicked", 0));
+        target.onBtnClicked(Utils.<TextView>castParam(p0, "doClick", 0, "onBtnClicked", 0, TextView.class));
       }
     });
     // The city view goes to the same onBtnClicked as topic. The handler has to tell them apart by
@@ -42,7 +42,7 @@ public class CommunityListHeader_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onBtnClicked(Utils.<TextView>castParam(p0, "doClick", 0, "onBtnClicked", 0));
+        target.onBtnClicked(Utils.<TextView>castParam(p0, "doClick", 0, "onBtnClicked", 0, TextView.class));
       }
     });
   }

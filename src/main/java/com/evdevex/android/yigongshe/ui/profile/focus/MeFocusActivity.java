@@ -1,0 +1,31 @@
+package com.evdevex.android.yigongshe.ui.profile.focus;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import com.evdevex.android.yigongshe.R;
+import com.evdevex.android.yigongshe.ui.base.BaseActivity;
+import com.evdevex.android.yigongshe.view.CommonTitleBar;
+
+public class MeFocusActivity extends BaseActivity {
+
+    RecyclerView recyclerView;
+    CommonTitleBar titleBar;
+    SwipeRefreshLayout refreshLayout;
+    TextView mNoFollowTextView;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_me_focus;
+    }
+
+    @Override
+    protected void initIntent(Bundle bundle) {
+    }
+
+    @Override
+    protected void initView() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.evdevex.android.yigongshe.ui.profile.info;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import com.evdevex.android.yigongshe.R;
+import com.evdevex.android.yigongshe.ui.base.BaseActivity;
+import com.evdevex.android.yigongshe.view.CommonTitleBar;
+
+public class MeInfoChangeNickNameActivity extends BaseActivity {
+
+    CommonTitleBar titleBar;
+    EditText editText;
+    Button submitButton;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_me_info_change_nick_name;
+    }
+
+    @Override
+    protected void initIntent(Bundle bundle) {
+    }
+
+    @Override
+    protected void initView() {
+    }
+}
