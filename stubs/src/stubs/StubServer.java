@@ -7,6 +7,9 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -31,6 +34,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public class StubServer {
 
@@ -144,6 +149,7 @@ public class StubServer {
         try {
             byte[] body = readAll(ex.getRequestBody());
             String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
+            if (method.equals("GET") && path.startsWith("/pics/")) { send(ex, 200, "image/png", picture(path)); return; }
             synchronized (lock) {
                 Matcher m = UPLOAD.matcher(path);
                 if (method.equals("GET") && m.matches()) {
@@ -175,7 +181,23 @@ public class StubServer {
             e.printStackTrace();
             status = 500; env.clear(); env.put("error", 500); env.put("msg", "server error: " + e);
         }
-        send(ex, status, "application/json; charset=utf-8", gson.toJson(env).getBytes(StandardCharsets.UTF_8));
+        // Seeded pictures and videos are paths on this server: answer them as full URLs.
+        String base = "\"http://" + (ex.getRequestHeaders().getFirst("Host") == null
+                ? "127.0.0.1:" + http.getAddress().getPort() : ex.getRequestHeaders().getFirst("Host"));
+        String json = gson.toJson(env).replace("\"/pics/", base + "/pics/").replace("\"/videos/", base + "/videos/");
+        send(ex, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A seeded picture: a small PNG of one colour taken from its name. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(path.hashCode() & 0x7f7f7f));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -1,10 +1,17 @@
 package com.evdevex.android.yigongshe.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+/**
+ * An ImageView drawn clipped to the largest circle that fits in it.
+ */
 public class CircleImageView extends ImageView {
+
+    private final Path mClip = new Path();
 
     public CircleImageView(Context context) {
         this(context, null);
@@ -12,5 +19,13 @@ public class CircleImageView extends ImageView {
 
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        mClip.reset();
+        mClip.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.clipPath(mClip);
+        super.onDraw(canvas);
     }
 }

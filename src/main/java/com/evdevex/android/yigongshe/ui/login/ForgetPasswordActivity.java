@@ -6,6 +6,9 @@ import com.evdevex.android.yigongshe.R;
 import com.evdevex.android.yigongshe.ui.base.BaseActivity;
 import com.evdevex.android.yigongshe.ui.base.BaseFragment;
 
+/**
+ * Hosts the three steps of password recovery: phone, captcha, new password.
+ */
 public class ForgetPasswordActivity extends BaseActivity implements SwitcherListener {
 
     @Override
@@ -19,13 +22,20 @@ public class ForgetPasswordActivity extends BaseActivity implements SwitcherList
 
     @Override
     protected void initView() {
+        getFragmentManager().beginTransaction().replace(R.id.container, new InputPhoneFragment()).commit();
     }
 
     @Override
     public void goNex(BaseFragment baseFragment) {
+        getFragmentManager().beginTransaction().replace(R.id.container, baseFragment).addToBackStack(null).commit();
     }
 
     @Override
     public void goBack(BaseFragment baseFragment) {
+        if (getFragmentManager().getBackStackEntryCount() > 0) {
+            getFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
     }
 }

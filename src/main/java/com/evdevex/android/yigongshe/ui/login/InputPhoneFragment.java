@@ -1,12 +1,16 @@
 package com.evdevex.android.yigongshe.ui.login;
 
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
+
 import com.evdevex.android.yigongshe.R;
 import com.evdevex.android.yigongshe.ui.base.BaseFragment;
 import com.evdevex.android.yigongshe.view.CommonTitleBar;
 
+/**
+ * First step of password recovery: the phone number.
+ */
 public class InputPhoneFragment extends BaseFragment {
 
     CommonTitleBar titleBar;
@@ -20,5 +24,15 @@ public class InputPhoneFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        SwitcherListener listener = (SwitcherListener) getActivity();
+        titleBar.setOnBackClickListener(v -> listener.goBack(this));
+        mNextButton.setOnClickListener(v -> {
+            String phone = mPhoneEditText.getText().toString().trim();
+            if (phone.isEmpty()) {
+                Toast.makeText(getActivity(), R.string.input_phone_hint, Toast.LENGTH_SHORT).show();
+            } else {
+                listener.goNex(InputCaptchaFragment.newInstance(phone));
+            }
+        });
     }
 }

@@ -1,20 +1,39 @@
 package com.evdevex.android.yigongshe.ui.login;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+
 import com.evdevex.android.yigongshe.R;
+import com.evdevex.android.yigongshe.bean.SchoolInfoBean;
+import com.evdevex.android.yigongshe.bean.SortModel;
+import com.evdevex.android.yigongshe.bean.base.BaseResultDataInfo;
+import com.evdevex.android.yigongshe.bean.response.SchoolInfoListResponse;
+import com.evdevex.android.yigongshe.net.HttpManager;
+import com.evdevex.android.yigongshe.net.adapter.LinkCall;
+import com.evdevex.android.yigongshe.net.callback.BaseLinkCallback;
 import com.evdevex.android.yigongshe.ui.base.BaseActivity;
 import com.evdevex.android.yigongshe.view.CommonTitleBar;
 import com.evdevex.android.yigongshe.view.SideBar;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picks a school from school/list, sorted by pinyin with letter heads; returns its name.
+ */
 public class SchoolSelectActivity extends BaseActivity {
+
+    public static final String EXTRA_SCHOOL = "school";
 
     CommonTitleBar mTitleBar;
     EditText mEtCitySearch;
     ListView mLvSchoolList;
     SideBar mSidebar;
+
+    private SortAdapter mAdapter;
+    private List<SortModel> mSchools = new ArrayList<>();
 
     @Override
     protected int getLayoutResId() {
@@ -27,8 +46,45 @@ public class SchoolSelectActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        mAdapter = new SortAdapter(this, mSchools);
+        mLvSchoolList.setAdapter(mAdapter);
+        mLvSchoolList.setOnItemClickListener((parent, view, position, id) -> {
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_SCHOOL, mAdapter.getItem(position).getName()));
+            finish();
+        });
+        mSidebar.setOnTouchingLetterChangedListener(letter -> {
+            int position = mAdapter.getPositionForSection(letter.charAt(0));
+            if (position != -1) {
+                mLvSchoolList.setSelection(position);
+            }
+        });
+        HttpManager.getApi(this).getSchoolList(null).enqueue(new BaseLinkCallback<BaseResultDataInfo<SchoolInfoListResponse>>(this) {
+            @Override
+            public void success(BaseResultDataInfo<SchoolInfoListResponse> response, LinkCall call) {
+                if (response.error == 0 && response.data.schools != null) {
+                    List<String> names = new ArrayList<>();
+                    for (SchoolInfoBean school : response.data.schools) {
+                        names.add(school.name);
+                    }
+                    mSchools = SortAdapter.toSortModels(names);
+                    mAdapter.updateList(mSchools);
+                }
+            }
+        });
     }
 
     void onBtnClicked() {
+        String text = mEtCitySearch.getText().toString().trim();
+        if (text.isEmpty()) {
+            mAdapter.updateList(mSchools);
+            return;
+        }
+        List<SortModel> found = new ArrayList<>();
+        for (SortModel model : mSchools) {
+            if (model.getName().contains(text)) {
+                found.add(model);
+            }
+        }
+        mAdapter.updateList(found);
     }
 }

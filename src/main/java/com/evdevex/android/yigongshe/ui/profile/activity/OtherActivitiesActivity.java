@@ -1,22 +1,18 @@
 package com.evdevex.android.yigongshe.ui.profile.activity;
 
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
+
 import com.evdevex.android.yigongshe.R;
-import com.evdevex.android.yigongshe.ui.base.BaseActivity;
-import com.evdevex.android.yigongshe.view.CommonTitleBar;
-import com.evdevex.android.yigongshe.view.SegmentControlView;
 
-public class OtherActivitiesActivity extends BaseActivity {
+/**
+ * Another user's (extra "userid") signed-up or stored activities; the fields its binding sets
+ * are MeActivitiesActivity's.
+ */
+public class OtherActivitiesActivity extends MeActivitiesActivity {
 
-    CommonTitleBar titleBar;
-    RecyclerView recyclerView;
-    SwipeRefreshLayout swipeRefreshLayout;
-    SegmentControlView segmentControlView;
-    TextView noActivityTextView;
+    public static final String EXTRA_USER_ID = "userid";
+
+    private int mUserId;
 
     @Override
     protected int getLayoutResId() {
@@ -25,9 +21,11 @@ public class OtherActivitiesActivity extends BaseActivity {
 
     @Override
     protected void initIntent(Bundle bundle) {
+        mUserId = bundle.getInt(EXTRA_USER_ID);
     }
 
     @Override
-    protected void initView() {
+    protected Integer getListUserId() {
+        return mUserId;
     }
 }

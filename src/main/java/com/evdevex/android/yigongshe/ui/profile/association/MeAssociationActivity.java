@@ -37,6 +37,7 @@ public class MeAssociationActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-
+        backButton.setOnClickListener(v -> finish());
+        titleView.setText(R.string.association);
     }
 }

@@ -1,0 +1,131 @@
+package com.evdevex.android.yigongshe.ui.community;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evdevex.android.yigongshe.R;
+import com.evdevex.android.yigongshe.TestSupport;
+import com.evdevex.android.yigongshe.bean.CommunityItemBean;
+import com.evdevex.android.yigongshe.ui.otherhomepage.OtherHomePageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static android.os.Looper.getMainLooper;
+import static com.evdevex.android.yigongshe.TestSupport.post;
+import static com.evdevex.android.yigongshe.TestSupport.waitFor;
+import static com.evdevex.android.yigongshe.ui.community.CommunityTest.content;
+import static com.evdevex.android.yigongshe.ui.community.CommunityTest.get;
+import static com.evdevex.android.yigongshe.ui.community.CommunityTest.posts;
+import static com.evdevex.android.yigongshe.ui.community.CommunityTest.row;
+import static com.evdevex.android.yigongshe.ui.community.CommunityTest.userId;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommunityDetailTest {
+
+    private static CommunityDetailActivity open(CommunityItemBean item) {
+        return Robolectric.buildActivity(CommunityDetailActivity.class,
+                new Intent().putExtra("item", item)).setup().get();
+    }
+
+    private static String text(CommunityDetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void readsLikesFollowsAndDeletesPosts() {
+        String me = TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
+        String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
+        int authorId = userId(author);
+        post("circle/publish", author, "content", "their post", "topic", "助老");
+
+        CommunityDetailActivity detail = open(posts("userid=" + authorId).get(0));
+        assertEquals("their post", text(detail, R.id.content));
+        assertEquals("助老", text(detail, R.id.topic));
+        assertEquals("社会人士", text(detail, R.id.vTagTextView));
+        TestSupport.settle();
+        assertEquals(View.GONE, detail.findViewById(R.id.delete).getVisibility());
+
+        detail.findViewById(R.id.iv_markgood).performClick();
+        waitFor(() -> "1".equals(text(detail, R.id.markgood)));
+        detail.findViewById(R.id.attention).performClick();
+        waitFor(() -> detail.getString(R.string.followed).equals(text(detail, R.id.attention)));
+        assertTrue(get("user/follows", me).contains("\"userid\":" + authorId));
+        detail.findViewById(R.id.attention).performClick();
+        waitFor(() -> detail.getString(R.string.follow).equals(text(detail, R.id.attention)));
+        assertFalse(get("user/follows", me).contains("\"userid\":" + authorId));
+
+        detail.findViewById(R.id.createAvatar).performClick();
+        Intent home = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OtherHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(authorId, home.getIntExtra("userid", 0));
+
+        post("circle/publish", me, "content", "my post");
+        CommunityDetailActivity mine = open(posts("userid=" + userId(me)).get(0));
+        waitFor(() -> mine.findViewById(R.id.delete).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, mine.findViewById(R.id.attention).getVisibility());
+        mine.findViewById(R.id.delete).performClick();
+        waitFor(mine::isFinishing);
+        assertTrue(posts("userid=" + userId(me)).isEmpty());
+    }
+
+    @Test
+    public void sendsAndDeletesOwnComments() {
+        String me = TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
+        String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
+        post("circle/publish", author, "content", "commented post");
+        CommunityItemBean item = posts("userid=" + userId(author)).get(0);
+        post("comment/add", author, "type", "circle", "id", String.valueOf(item.circleid), "content", "by author");
+
+        CommunityDetailActivity detail = open(item);
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        detail.findViewById(R.id.sendText).performClick();
+        assertEquals(detail.getString(R.string.community_input_empty), ShadowToast.getTextOfLatestToast());
+
+        ((TextView) detail.findViewById(R.id.input_comment)).setText("by me");
+        shadowOf(getMainLooper()).idle();
+        detail.findViewById(R.id.sendText).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("by me", content(list, 1));
+        assertEquals("", text(detail, R.id.input_comment));
+        String comments = "comment/list?type=circle&id=" + item.circleid;
+        assertTrue(get(comments, null).contains("by me"));
+
+        assertFalse(row(list, 2).performLongClick());
+        assertTrue(row(list, 1).performLongClick());
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("by author", content(list, 1));
+        assertFalse(get(comments, null).contains("by me"));
+    }
+
+    @Test
+    public void showsLoadingThenErrorAndRetries() {
+        String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
+        post("circle/publish", author, "content", "latest");
+        CommunityItemBean next = posts("").get(0);
+        next.circleid++;
+
+        CommunityDetailActivity detail = open(next);
+        waitFor(() -> detail.findViewById(R.id.errorview).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, detail.findViewById(R.id.loadingview).getVisibility());
+
+        post("circle/publish", author, "content", "now there");
+        post("comment/add", author, "type", "circle", "id", String.valueOf(next.circleid), "content", "first");
+        detail.findViewById(R.id.errorview).performClick();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.loadingview).getVisibility());
+        waitFor(() -> detail.findViewById(R.id.loadingview).getVisibility() == View.GONE);
+        assertEquals(View.GONE, detail.findViewById(R.id.errorview).getVisibility());
+        assertEquals("first", content(detail.findViewById(R.id.rv_list), 1));
+    }
+}
