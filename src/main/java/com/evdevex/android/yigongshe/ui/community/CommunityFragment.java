@@ -86,6 +86,7 @@ public class CommunityFragment extends BaseFragment implements CommunityListHead
                         List<CommunityItemBean> list = response.data.list;
                         if (page == 1) {
                             mAdapter.setData(list);
+                            mRecyclerView.scrollToPosition(0);
                         } else {
                             mAdapter.addData(list);
                         }

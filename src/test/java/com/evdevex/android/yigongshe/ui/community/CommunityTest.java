@@ -97,7 +97,8 @@ public class CommunityTest {
     }
 
     static String content(RecyclerView list, int position) {
-        return ((TextView) row(list, position).findViewById(R.id.content)).getText().toString();
+        View row = row(list, position);
+        return row == null ? null : ((TextView) row.findViewById(R.id.content)).getText().toString();
     }
 
     private static MainActivity openCommunity() {
