@@ -43,7 +43,7 @@ public class CommunityDetailTest {
     }
 
     @Test
-    public void readsLikesFollowsAndDeletesPosts() {
+    public void readsLikesFollowsAndDeletesPosts() throws Exception {
         String me = TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
         String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
         int authorId = userId(author);
@@ -80,7 +80,7 @@ public class CommunityDetailTest {
     }
 
     @Test
-    public void sendsAndDeletesOwnComments() {
+    public void sendsAndDeletesOwnComments() throws Exception {
         String me = TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
         String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
         post("circle/publish", author, "content", "commented post");
@@ -110,7 +110,7 @@ public class CommunityDetailTest {
     }
 
     @Test
-    public void showsLoadingThenErrorAndRetries() {
+    public void showsLoadingThenErrorAndRetries() throws Exception {
         String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
         post("circle/publish", author, "content", "latest");
         CommunityItemBean next = posts("").get(0);

@@ -42,21 +42,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Scanner;
 
+import static android.os.Looper.getMainLooper;
 import static com.evdevex.android.yigongshe.TestSupport.post;
 import static com.evdevex.android.yigongshe.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,25 +64,19 @@ public class CommunityTest {
     @Rule
     public TemporaryFolder mFolder = new TemporaryFolder();
 
-    static String get(String pathAndQuery, String token) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + TestSupport.PORT + "/" + pathAndQuery).openConnection();
-            if (token != null) {
-                c.setRequestProperty("token", token);
-            }
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
-                return s.useDelimiter("\\A").hasNext() ? s.next() : "";
-            }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
+    static String get(String pathAndQuery, String token) throws IOException {
+        URLConnection c = new URL("http://127.0.0.1:" + TestSupport.PORT + "/" + pathAndQuery).openConnection();
+        c.setRequestProperty("token", token == null ? "" : token);
+        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8")) {
+            return s.useDelimiter("\\A").next();
         }
     }
 
-    static int userId(String token) {
+    static int userId(String token) throws IOException {
         return new Gson().fromJson(get("user/info", token), JsonObject.class).getAsJsonObject("data").get("userid").getAsInt();
     }
 
-    static List<CommunityItemBean> posts(String query) {
+    static List<CommunityItemBean> posts(String query) throws IOException {
         JsonObject data = new Gson().fromJson(get("circle/list?perpage=100&" + query, null), JsonObject.class).getAsJsonObject("data");
         return new Gson().fromJson(data.get("list"), new TypeToken<List<CommunityItemBean>>() { }.getType());
     }
@@ -144,7 +137,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void filtersByTopicAndCity() {
+    public void filtersByTopicAndCity() throws Exception {
         TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
         String author = TestSupport.registerAndLogin(TestSupport.newPhone(), "pw");
         post("user/update", author, "schoolid", "5");
@@ -305,7 +298,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void listsOneUsersPosts() {
+    public void listsOneUsersPosts() throws Exception {
         TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
         MeCommunityActivity mine = Robolectric.buildActivity(MeCommunityActivity.class).setup().get();
         waitFor(() -> mine.findViewById(R.id.my_no_community_tv).getVisibility() == View.VISIBLE);
