@@ -36,7 +36,7 @@ public class MeInfoChangePasswordActivity extends BaseActivity {
             if (TextUtils.isEmpty(password) || TextUtils.isEmpty(mReinputPasswordEditText.getText())) {
                 Toast.makeText(this, R.string.profile_input_empty, Toast.LENGTH_SHORT).show();
             } else if (!password.equals(mReinputPasswordEditText.getText().toString())) {
-                Toast.makeText(this, R.string.profile_password_differ, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.login_password_mismatch, Toast.LENGTH_SHORT).show();
             } else {
                 MeInfoActivity.submitUpdate(this, "password", password);
             }

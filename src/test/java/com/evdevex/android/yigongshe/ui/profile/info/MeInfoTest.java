@@ -120,7 +120,7 @@ public class MeInfoTest {
         password.mPasswordEditText.setText("secret2");
         password.mReinputPasswordEditText.setText("secret3");
         password.submitButton.performClick();
-        assertEquals(password.getString(R.string.profile_password_differ), ShadowToast.getTextOfLatestToast());
+        assertEquals(password.getString(R.string.login_password_mismatch), ShadowToast.getTextOfLatestToast());
 
         MeInfoChangeAvatarActivity avatar = start(MeInfoChangeAvatarActivity.class);
         avatar.submitBtn.performClick();
