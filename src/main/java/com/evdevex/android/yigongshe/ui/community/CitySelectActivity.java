@@ -1,6 +1,5 @@
 package com.evdevex.android.yigongshe.ui.community;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -48,18 +47,7 @@ public class CitySelectActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mAdapter = new SortAdapter(this, mCities);
-        mLvCityList.setAdapter(mAdapter);
-        mLvCityList.setOnItemClickListener((parent, view, position, id) -> {
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_CITY, mAdapter.getItem(position).getName()));
-            finish();
-        });
-        mSidebar.setOnTouchingLetterChangedListener(letter -> {
-            int position = mAdapter.getPositionForSection(letter.charAt(0));
-            if (position != -1) {
-                mLvCityList.setSelection(position);
-            }
-        });
+        mAdapter = SortAdapter.attach(this, mLvCityList, mSidebar, EXTRA_CITY);
         HttpManager.getApi(this).getCityList().enqueue(new BaseLinkCallback<BaseResultDataInfo<CityListResponse>>(this) {
             @Override
             public void success(BaseResultDataInfo<CityListResponse> response, LinkCall call) {
@@ -77,13 +65,6 @@ public class CitySelectActivity extends BaseActivity {
     }
 
     void onBtnClicked() {
-        String text = mEtCitySearch.getText().toString().trim();
-        List<SortModel> found = new ArrayList<>();
-        for (SortModel city : mCities) {
-            if (city.getName().contains(text)) {
-                found.add(city);
-            }
-        }
-        mAdapter.updateList(found);
+        mAdapter.updateList(SortAdapter.filter(mCities, mEtCitySearch.getText().toString().trim()));
     }
 }

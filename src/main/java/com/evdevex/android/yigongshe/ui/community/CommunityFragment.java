@@ -66,7 +66,7 @@ public class CommunityFragment extends BaseFragment implements CommunityListHead
             }
         });
         mSwipeRefreshLayout.setOnRefreshListener(() -> load(1));
-        mTitleBarTabView.setOnTabSelectedListener(index -> {
+        mTitleBarTabView.setOnSegmentChangedListener(index -> {
             mTab = index;
             load(1);
         });

@@ -1,6 +1,5 @@
 package com.evdevex.android.yigongshe.ui.login;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -46,18 +45,7 @@ public class SchoolSelectActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mAdapter = new SortAdapter(this, mSchools);
-        mLvSchoolList.setAdapter(mAdapter);
-        mLvSchoolList.setOnItemClickListener((parent, view, position, id) -> {
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_SCHOOL, mAdapter.getItem(position).getName()));
-            finish();
-        });
-        mSidebar.setOnTouchingLetterChangedListener(letter -> {
-            int position = mAdapter.getPositionForSection(letter.charAt(0));
-            if (position != -1) {
-                mLvSchoolList.setSelection(position);
-            }
-        });
+        mAdapter = SortAdapter.attach(this, mLvSchoolList, mSidebar, EXTRA_SCHOOL);
         HttpManager.getApi(this).getSchoolList(null).enqueue(new BaseLinkCallback<BaseResultDataInfo<SchoolInfoListResponse>>(this) {
             @Override
             public void success(BaseResultDataInfo<SchoolInfoListResponse> response, LinkCall call) {
@@ -74,17 +62,6 @@ public class SchoolSelectActivity extends BaseActivity {
     }
 
     void onBtnClicked() {
-        String text = mEtCitySearch.getText().toString().trim();
-        if (text.isEmpty()) {
-            mAdapter.updateList(mSchools);
-            return;
-        }
-        List<SortModel> found = new ArrayList<>();
-        for (SortModel model : mSchools) {
-            if (model.getName().contains(text)) {
-                found.add(model);
-            }
-        }
-        mAdapter.updateList(found);
+        mAdapter.updateList(SortAdapter.filter(mSchools, mEtCitySearch.getText().toString().trim()));
     }
 }

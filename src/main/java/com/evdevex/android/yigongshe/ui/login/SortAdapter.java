@@ -1,15 +1,19 @@
 package com.evdevex.android.yigongshe.ui.login;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evdevex.android.yigongshe.R;
 import com.evdevex.android.yigongshe.bean.SortModel;
 import com.evdevex.android.yigongshe.utils.PinyinComparator;
+import com.evdevex.android.yigongshe.view.SideBar;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 
@@ -52,6 +56,37 @@ public class SortAdapter extends BaseAdapter {
         String first = pinyin != null && pinyin.length > 0 ? pinyin[0] : String.valueOf(c);
         String letter = first.substring(0, 1).toUpperCase();
         return letter.matches("[A-Z]") ? letter : "#";
+    }
+
+    /**
+     * Sets a picker's list up with a new adapter: a tap returns the row's name under the key, a
+     * side bar letter jumps to its first row.
+     */
+    public static SortAdapter attach(Activity activity, ListView listView, SideBar sideBar, String key) {
+        SortAdapter adapter = new SortAdapter(activity, new ArrayList<>());
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra(key, adapter.getItem(position).getName()));
+            activity.finish();
+        });
+        sideBar.setOnTouchingLetterChangedListener(letter -> {
+            int position = adapter.getPositionForSection(letter.charAt(0));
+            if (position != -1) {
+                listView.setSelection(position);
+            }
+        });
+        return adapter;
+    }
+
+    /** The models whose names contain the text. */
+    public static List<SortModel> filter(List<SortModel> models, String text) {
+        List<SortModel> found = new ArrayList<>();
+        for (SortModel model : models) {
+            if (model.getName().contains(text)) {
+                found.add(model);
+            }
+        }
+        return found;
     }
 
     public void updateList(List<SortModel> list) {
