@@ -120,7 +120,7 @@ public class LoginTest {
         a.mPhoneEditText.setText(phone);
         a.mAcademyEditText.setText("信息学院");
         click(a.mCaptchaButton);
-        waitFor(() -> server().captcha(phone) != null);
+        waitFor(() -> text(R.string.login_captcha_sent).equals(ShadowToast.getTextOfLatestToast()));
         a.mCaptchaEditText.setText(server().captcha(phone));
         a.mPasswordEditText.setText("pw2");
         a.mConfirmPasswordEditText.setText("pw3");
