@@ -3,12 +3,15 @@ package com.evdevex.android.yigongshe;
 import android.content.Context;
 
 import com.evdevex.android.yigongshe.net.HttpManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -99,6 +102,29 @@ public final class TestSupport {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Gets a path of the stub server directly (test checks only) and returns the answer's text. */
+    public static String getText(String pathAndQuery, String token) {
+        try {
+            URLConnection c = new URL("http://127.0.0.1:" + PORT + "/" + pathAndQuery).openConnection();
+            c.setRequestProperty("token", token == null ? "" : token);
+            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+                return s.useDelimiter("\\A").next();
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Gets a path of the stub server directly (test checks only) and returns the JSON answer. */
+    public static JsonObject get(String pathAndQuery, String token) {
+        return new JsonParser().parse(getText(pathAndQuery, token)).getAsJsonObject();
+    }
+
+    /** The id of the token's user, from user/info. */
+    public static int userId(String token) {
+        return get("user/info", token).getAsJsonObject("data").get("userid").getAsInt();
     }
 
     /** Registers a user (role 3, no school) on the stub server and returns its login token. */

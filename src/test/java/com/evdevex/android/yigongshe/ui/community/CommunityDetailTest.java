@@ -18,13 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdevex.android.yigongshe.TestSupport.get;
 import static com.evdevex.android.yigongshe.TestSupport.post;
+import static com.evdevex.android.yigongshe.TestSupport.userId;
 import static com.evdevex.android.yigongshe.TestSupport.waitFor;
 import static com.evdevex.android.yigongshe.ui.community.CommunityTest.content;
-import static com.evdevex.android.yigongshe.ui.community.CommunityTest.get;
 import static com.evdevex.android.yigongshe.ui.community.CommunityTest.posts;
 import static com.evdevex.android.yigongshe.ui.community.CommunityTest.row;
-import static com.evdevex.android.yigongshe.ui.community.CommunityTest.userId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,10 +60,10 @@ public class CommunityDetailTest {
         waitFor(() -> "1".equals(text(detail, R.id.markgood)));
         detail.findViewById(R.id.attention).performClick();
         waitFor(() -> detail.getString(R.string.followed).equals(text(detail, R.id.attention)));
-        assertTrue(get("user/follows", me).contains("\"userid\":" + authorId));
+        assertTrue(get("user/follows", me).toString().contains("\"userid\":" + authorId));
         detail.findViewById(R.id.attention).performClick();
         waitFor(() -> detail.getString(R.string.follow).equals(text(detail, R.id.attention)));
-        assertFalse(get("user/follows", me).contains("\"userid\":" + authorId));
+        assertFalse(get("user/follows", me).toString().contains("\"userid\":" + authorId));
 
         detail.findViewById(R.id.createAvatar).performClick();
         Intent home = shadowOf(detail).getNextStartedActivity();
@@ -100,13 +100,13 @@ public class CommunityDetailTest {
         assertEquals("by me", content(list, 1));
         assertEquals("", text(detail, R.id.input_comment));
         String comments = "comment/list?type=circle&id=" + item.circleid;
-        assertTrue(get(comments, null).contains("by me"));
+        assertTrue(get(comments, null).toString().contains("by me"));
 
         assertFalse(row(list, 2).performLongClick());
         assertTrue(row(list, 1).performLongClick());
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("by author", content(list, 1));
-        assertFalse(get(comments, null).contains("by me"));
+        assertFalse(get(comments, null).toString().contains("by me"));
     }
 
     @Test

@@ -43,14 +43,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Scanner;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdevex.android.yigongshe.TestSupport.get;
 import static com.evdevex.android.yigongshe.TestSupport.post;
+import static com.evdevex.android.yigongshe.TestSupport.userId;
 import static com.evdevex.android.yigongshe.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -64,20 +63,8 @@ public class CommunityTest {
     @Rule
     public TemporaryFolder mFolder = new TemporaryFolder();
 
-    static String get(String pathAndQuery, String token) throws IOException {
-        URLConnection c = new URL("http://127.0.0.1:" + TestSupport.PORT + "/" + pathAndQuery).openConnection();
-        c.setRequestProperty("token", token == null ? "" : token);
-        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
-    }
-
-    static int userId(String token) throws IOException {
-        return new Gson().fromJson(get("user/info", token), JsonObject.class).getAsJsonObject("data").get("userid").getAsInt();
-    }
-
     static List<CommunityItemBean> posts(String query) throws IOException {
-        JsonObject data = new Gson().fromJson(get("circle/list?perpage=100&" + query, null), JsonObject.class).getAsJsonObject("data");
+        JsonObject data = get("circle/list?perpage=100&" + query, null).getAsJsonObject("data");
         return new Gson().fromJson(data.get("list"), new TypeToken<List<CommunityItemBean>>() { }.getType());
     }
 
@@ -290,7 +277,7 @@ public class CommunityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
         CommunityItemBean created = posts("userid=" + me).get(0);
         assertEquals("环保", created.topic);
-        assertEquals("picture p.jpg", get(created.pic.replaceFirst("^http://[^/]+/", ""), null));
+        assertEquals("picture p.jpg", TestSupport.getText(created.pic.replaceFirst("^http://[^/]+/", ""), null));
 
         shadowOf(main).receiveResult(publishIntent, Activity.RESULT_OK, null);
         RecyclerView list = main.findViewById(R.id.rv_list);

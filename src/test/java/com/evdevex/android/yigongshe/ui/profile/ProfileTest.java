@@ -33,8 +33,6 @@ import com.evdevex.android.yigongshe.ui.profile.message.MsgTalkActivity;
 import com.evdevex.android.yigongshe.ui.profile.record.MeRecordListActivity;
 import com.evdevex.android.yigongshe.ui.profile.run.MeRunActivity;
 import com.evdevex.android.yigongshe.ui.profile.set.MeSetAcitivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
 
+import static com.evdevex.android.yigongshe.TestSupport.get;
 import static com.evdevex.android.yigongshe.TestSupport.post;
 import static com.evdevex.android.yigongshe.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -90,23 +84,6 @@ public class ProfileTest {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    public static JsonObject get(String pathAndQuery, String token) {
-        try {
-            URL url = new URL("http://127.0.0.1:" + TestSupport.PORT + "/" + pathAndQuery);
-            HttpURLConnection c = (HttpURLConnection) url.openConnection();
-            c.setRequestProperty("token", token);
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
-                return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static JsonObject me(String token) {
-        return get("user/info", token).getAsJsonObject("data");
     }
 
     static void pull(SwipeRefreshLayout layout) throws Exception {
@@ -158,7 +135,7 @@ public class ProfileTest {
         waitFor(() -> empty.findViewById(R.id.my_no_follow_tv).getVisibility() == View.VISIBLE);
 
         String token = TestSupport.loginAsNewUser(app());
-        int other = me(TestSupport.registerAndLogin(TestSupport.newPhone(), "secret1")).get("userid").getAsInt();
+        int other = TestSupport.userId(TestSupport.registerAndLogin(TestSupport.newPhone(), "secret1"));
         post("user/attention", token, "userid", String.valueOf(other));
         MeFocusActivity focus = start(MeFocusActivity.class);
         Button button = row(focus, R.id.me_focus_recycleview, 0).findViewById(R.id.profile_focus_btn);
@@ -185,7 +162,7 @@ public class ProfileTest {
         String phone = TestSupport.newPhone();
         String otherToken = TestSupport.registerAndLogin(phone, "secret1");
         post("user/update", otherToken, "nickname", "小红");
-        int other = me(otherToken).get("userid").getAsInt();
+        int other = TestSupport.userId(otherToken);
         OtherHomePageActivity home = startFor(OtherHomePageActivity.class, other);
         waitFor(() -> text(home, R.id.name_tv).equals("小红"));
         assertEquals(phone, text(home, R.id.phone_tv));
@@ -211,7 +188,7 @@ public class ProfileTest {
     @Test
     public void messageGoesToTheUserAndClearsTheField() {
         TestSupport.loginAsNewUser(app());
-        int other = me(TestSupport.registerAndLogin(TestSupport.newPhone(), "secret1")).get("userid").getAsInt();
+        int other = TestSupport.userId(TestSupport.registerAndLogin(TestSupport.newPhone(), "secret1"));
         MsgTalkActivity talk = startFor(MsgTalkActivity.class, other);
         EditText input = talk.findViewById(R.id.input_text);
         talk.findViewById(R.id.send).performClick();

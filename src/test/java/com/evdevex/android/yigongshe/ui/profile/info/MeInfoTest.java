@@ -21,10 +21,10 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 
+import static com.evdevex.android.yigongshe.TestSupport.get;
 import static com.evdevex.android.yigongshe.TestSupport.post;
+import static com.evdevex.android.yigongshe.TestSupport.userId;
 import static com.evdevex.android.yigongshe.TestSupport.waitFor;
-import static com.evdevex.android.yigongshe.ui.profile.ProfileTest.get;
-import static com.evdevex.android.yigongshe.ui.profile.ProfileTest.me;
 import static com.evdevex.android.yigongshe.ui.profile.ProfileTest.row;
 import static com.evdevex.android.yigongshe.ui.profile.ProfileTest.start;
 import static com.evdevex.android.yigongshe.ui.profile.ProfileTest.startedClass;
@@ -89,7 +89,7 @@ public class MeInfoTest {
         school.submitButton.performClick();
         waitFor(school::isFinishing);
         post("circle/publish", token, "content", "school check");
-        int me = me(token).get("userid").getAsInt();
+        int me = userId(token);
         String list = "circle/list?city=" + URLEncoder.encode("杭州", "UTF-8") + "&userid=" + me;
         assertTrue(get(list, token).toString().contains("school check"));
 
@@ -102,7 +102,7 @@ public class MeInfoTest {
         shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("path", picture.getPath()));
         avatar.submitBtn.performClick();
         waitFor(avatar::isFinishing);
-        assertTrue(me(token).get("avatar").getAsString().endsWith(".jpg"));
+        assertTrue(get("user/info", token).getAsJsonObject("data").get("avatar").getAsString().endsWith(".jpg"));
 
         MeInfoActivity changed = start(MeInfoActivity.class);
         waitFor(() -> value(changed, 1).equals("小明") && value(changed, 2).equals(newPhone));
