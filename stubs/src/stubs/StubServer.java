@@ -512,7 +512,7 @@ public class StubServer {
                     "budget", a.budget, "create_at", a.create_at, "create_name", a.create_name, "share_url", a.share_url,
                     "participate_count", a.signups.size(), "is_register", flag(a.signups.contains(me)),
                     "is_signin", flag(a.signins.contains(me)), "is_store", flag(a.stores.contains(me)),
-                    "is_call", flag(a.calls.contains(me)), "is_like", 0, "year_projectid", 0,
+                    "is_call", flag(a.calls.contains(me)),
                     "is_end", flag(a.status == 2), "videos", videos);
         });
         route("POST", "activity/call", true, r -> {

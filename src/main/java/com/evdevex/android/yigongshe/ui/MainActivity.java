@@ -1,6 +1,7 @@
 package com.evdevex.android.yigongshe.ui;
 
 import android.app.Fragment;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -52,7 +53,15 @@ public class MainActivity extends BaseActivity {
     }
 
     private void show(Fragment fragment, int tabId) {
-        getFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        Fragment other = fragment == mActivityFragment ? mCommunityFragment : mActivityFragment;
+        if (other != null) {
+            transaction.hide(other);
+        }
+        if (!fragment.isAdded()) {
+            transaction.add(R.id.container, fragment);
+        }
+        transaction.show(fragment).commitNow();
         findViewById(R.id.nav_activity).setSelected(tabId == R.id.nav_activity);
         findViewById(R.id.nav_community).setSelected(tabId == R.id.nav_community);
     }

@@ -58,8 +58,4 @@ public class CommonTitleBar extends RelativeLayout {
     public void setOnRightClickListener(View.OnClickListener listener) {
         mRightView.setOnClickListener(listener);
     }
-
-    public TextView getRightView() {
-        return mRightView;
-    }
 }

@@ -81,13 +81,4 @@ public class LinkCall<T> {
         }
         callback.onResponse(null, null, error);
     }
-
-    public void cancel() {
-        mCall.cancel();
-    }
-
-    @Override
-    public LinkCall<T> clone() {
-        return new LinkCall<>(mCall.clone(), mExecutor, mFilter);
-    }
 }

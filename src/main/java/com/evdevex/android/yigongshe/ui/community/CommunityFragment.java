@@ -104,6 +104,15 @@ public class CommunityFragment extends BaseFragment implements CommunityListHead
                 });
     }
 
+    /** Coming back from a post's detail, the list shows its deletion or like. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!mLoading) {
+            load(1);
+        }
+    }
+
     @Override
     public void onCityRequested() {
         startActivityForResult(new Intent(getActivity(), CitySelectActivity.class), REQUEST_CITY);

@@ -70,7 +70,9 @@ public class OfficialLoginActivity extends BaseActivity {
     }
 
     private void weChatLogin() {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, getString(R.string.wx_app_id));
+        String appId = getString(R.string.wx_app_id);
+        IWXAPI api = WXAPIFactory.createWXAPI(this, appId);
+        api.registerApp(appId);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         api.sendReq(req);

@@ -37,12 +37,6 @@ public class ProfileRowAdapter extends RecyclerView.Adapter<ProfileRowAdapter.Ro
         notifyItemChanged(position);
     }
 
-    public void clear() {
-        mTitles.clear();
-        mValues.clear();
-        notifyDataSetChanged();
-    }
-
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RowHolder(LayoutInflater.from(parent.getContext())

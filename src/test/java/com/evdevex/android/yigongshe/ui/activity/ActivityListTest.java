@@ -32,6 +32,7 @@ import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The activities tab (banner, filter, list) and the signed-up / stored lists of a user. */
@@ -76,6 +77,10 @@ public class ActivityListTest {
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4);
         row(main.findViewById(R.id.activity_type), 2).performClick();
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        main.findViewById(R.id.nav_community).performClick();
+        main.findViewById(R.id.nav_activity).performClick();
+        assertTrue(row(main.findViewById(R.id.activity_status), 1).isSelected());
+        assertTrue(row(main.findViewById(R.id.activity_type), 2).isSelected());
         assertEquals("河道清洁日", title(list, 0));
         assertEquals("社区植树", title(list, 1));
         row(list, 1).performClick();

@@ -1,5 +1,6 @@
 package com.evdevex.android.yigongshe.ui.community;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -8,13 +9,16 @@ import android.widget.TextView;
 import com.evdevex.android.yigongshe.R;
 import com.evdevex.android.yigongshe.TestSupport;
 import com.evdevex.android.yigongshe.bean.CommunityItemBean;
+import com.evdevex.android.yigongshe.ui.MainActivity;
 import com.evdevex.android.yigongshe.ui.otherhomepage.OtherHomePageActivity;
+import com.evdevex.android.yigongshe.ui.profile.community.MeCommunityActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static android.os.Looper.getMainLooper;
@@ -77,6 +81,39 @@ public class CommunityDetailTest {
         mine.findViewById(R.id.delete).performClick();
         waitFor(mine::isFinishing);
         assertTrue(posts("userid=" + userId(me)).isEmpty());
+    }
+
+    /** Opens the row's post from the list's screen and deletes it there. */
+    private static void deleteFrom(Activity host, View row) {
+        row.performClick();
+        CommunityDetailActivity detail = Robolectric.buildActivity(CommunityDetailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.findViewById(R.id.delete).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.delete).performClick();
+        waitFor(detail::isFinishing);
+    }
+
+    @Test
+    public void aDeletedPostLeavesTheListItWasOpenedFrom() throws Exception {
+        String me = TestSupport.loginAsNewUser(RuntimeEnvironment.getApplication());
+        for (String content : new String[] {"kept", "gone 1", "gone 2"}) {
+            post("circle/publish", me, "content", content);
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.nav_community).performClick();
+        RecyclerView tabList = CommunityTest.communityList(main.get());
+        waitFor(() -> "gone 2".equals(content(tabList, 1)));
+        deleteFrom(main.get(), row(tabList, 1));
+        main.pause().resume();
+        waitFor(() -> "gone 1".equals(content(tabList, 1)));
+
+        ActivityController<MeCommunityActivity> mine = Robolectric.buildActivity(MeCommunityActivity.class).setup();
+        RecyclerView myList = mine.get().findViewById(R.id.me_community_recycleview);
+        waitFor(() -> myList.getAdapter().getItemCount() == 2);
+        deleteFrom(mine.get(), row(myList, 0));
+        mine.pause().resume();
+        waitFor(() -> myList.getAdapter().getItemCount() == 1);
+        assertEquals("kept", content(myList, 0));
     }
 
     @Test

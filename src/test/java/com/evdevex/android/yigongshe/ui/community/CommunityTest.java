@@ -81,6 +81,11 @@ public class CommunityTest {
         return row == null ? null : ((TextView) row.findViewById(R.id.content)).getText().toString();
     }
 
+    /** The community tab's list; the activities tab has an rv_list too. */
+    static RecyclerView communityList(MainActivity main) {
+        return main.findViewById(R.id.swipeLayout).findViewById(R.id.rv_list);
+    }
+
     private static MainActivity openCommunity() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_community).performClick();
@@ -98,7 +103,7 @@ public class CommunityTest {
         post("circle/publish", TestSupport.registerAndLogin(TestSupport.newPhone(), "pw"), "content", "stranger");
 
         MainActivity main = openCommunity();
-        RecyclerView list = main.findViewById(R.id.rv_list);
+        RecyclerView list = communityList(main);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
         assertTrue(row(list, 0) instanceof CommunityListHeader);
         assertEquals("stranger", content(list, 1));
@@ -111,6 +116,10 @@ public class CommunityTest {
         waitFor(() -> "followed 11".equals(content(list, 1)));
         list.scrollToPosition(10);
         waitFor(() -> row(list, 10) != null && list.getAdapter().getItemCount() == 13);
+        main.findViewById(R.id.nav_activity).performClick();
+        main.findViewById(R.id.nav_community).performClick();
+        assertEquals(1, ((TitleBarTabView) main.findViewById(R.id.titleBarTabView)).getSelectedIndex());
+        assertEquals(13, communityList(main).getAdapter().getItemCount());
 
         post("circle/publish", followed, "content", "fresh");
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipeLayout);
@@ -133,7 +142,7 @@ public class CommunityTest {
         post("circle/publish", TestSupport.registerAndLogin(TestSupport.newPhone(), "pw"), "content", "elsewhere green", "topic", "环保");
 
         MainActivity main = openCommunity();
-        RecyclerView list = main.findViewById(R.id.rv_list);
+        RecyclerView list = communityList(main);
         waitFor(() -> "elsewhere green".equals(content(list, 1)));
         main.findViewById(R.id.topic).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -244,7 +253,7 @@ public class CommunityTest {
         Intent publishIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         PublishCommunityActivity publish = Robolectric.buildActivity(PublishCommunityActivity.class, publishIntent).setup().get();
 
-        publish.mTitleBar.getRightView().performClick();
+        publish.findViewById(R.id.titlebar_right_btn).performClick();
         assertEquals(publish.getString(R.string.community_input_empty), ShadowToast.getTextOfLatestToast());
         TestSupport.settle();
         assertFalse(publish.isFinishing());
@@ -272,7 +281,7 @@ public class CommunityTest {
         assertEquals("环保", ((TextView) publish.findViewById(R.id.selected_topic)).getText().toString());
 
         ((TextView) publish.findViewById(R.id.saySth)).setText("my new post");
-        publish.mTitleBar.getRightView().performClick();
+        publish.findViewById(R.id.titlebar_right_btn).performClick();
         waitFor(publish::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
         CommunityItemBean created = posts("userid=" + me).get(0);
@@ -280,7 +289,7 @@ public class CommunityTest {
         assertEquals("picture p.jpg", TestSupport.getText(created.pic.replaceFirst("^http://[^/]+/", ""), null));
 
         shadowOf(main).receiveResult(publishIntent, Activity.RESULT_OK, null);
-        RecyclerView list = main.findViewById(R.id.rv_list);
+        RecyclerView list = communityList(main);
         waitFor(() -> "my new post".equals(content(list, 1)));
     }
 

@@ -77,6 +77,7 @@ public class LoginTest {
         ShadowLog.clear();
         click(a.mOfficialLoginButton);
         settle();
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.tag.startsWith("MicroMsg.SDK") && l.msg.startsWith("register app")));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.tag.startsWith("MicroMsg.SDK") && l.msg.startsWith("sendReq")));
         assertNull(next(a));
         assertEquals(toasts, ShadowToast.shownToastCount());

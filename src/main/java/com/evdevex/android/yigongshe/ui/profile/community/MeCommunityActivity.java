@@ -57,6 +57,15 @@ public class MeCommunityActivity extends BaseActivity {
         });
     }
 
+    /** Coming back from a post's detail, the list shows its deletion or like. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mUserId != 0) {
+            load();
+        }
+    }
+
     private void load() {
         HttpManager.getApi(this).getCommunityList(1, OtherCommunityActivity.PER_PAGE, null, null, null, mUserId)
                 .enqueue(new BaseLinkCallback<BaseResultDataInfo<CommunityListResponse>>(this) {
