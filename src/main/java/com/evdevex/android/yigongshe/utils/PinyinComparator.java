@@ -8,9 +8,11 @@ public class PinyinComparator implements Comparator<SortModel> {
 
 	@Override
 	public int compare(SortModel o1, SortModel o2) {
-		// Entries whose sort letter is "@" go before all others and "#" entries after all others;
-		// the rest sort by plain string order.
-		if ("@".equals(o1.getSortLetters()) || "#".equals(o2.getSortLetters())) {
+		// Entries with the same sort letter are equal. Otherwise "@" goes before all others and "#"
+		// after all others; the rest sort by plain string order.
+		if (o1.getSortLetters().equals(o2.getSortLetters())) {
+			return 0;
+		} else if ("@".equals(o1.getSortLetters()) || "#".equals(o2.getSortLetters())) {
 			return -1;
 		} else if ("#".equals(o1.getSortLetters()) || "@".equals(o2.getSortLetters())) {
 			return 1;

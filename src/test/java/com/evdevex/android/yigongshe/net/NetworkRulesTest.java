@@ -15,6 +15,7 @@ import com.evdevex.android.yigongshe.net.callback.BaseLinkCallback;
 import com.evdevex.android.yigongshe.net.callback.LinkCallback;
 import com.evdevex.android.yigongshe.push.PushObject;
 import com.evdevex.android.yigongshe.ui.login.OfficialLoginActivity;
+import com.evdevex.android.yigongshe.ui.login.SortAdapter;
 import com.evdevex.android.yigongshe.utils.PinyinComparator;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -175,5 +176,12 @@ public class NetworkRulesTest {
             order.append(m.getSortLetters());
         }
         assertEquals("@AB#", order.toString());
+
+        // Names that share a sort letter keep their order.
+        order.setLength(0);
+        for (SortModel m : SortAdapter.toSortModels(Arrays.asList("2号楼", "北京", "1号楼"))) {
+            order.append(m.getName()).append(' ');
+        }
+        assertEquals("北京 2号楼 1号楼 ", order.toString());
     }
 }
