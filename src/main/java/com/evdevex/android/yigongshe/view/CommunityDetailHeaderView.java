@@ -38,7 +38,7 @@ public class CommunityDetailHeaderView extends LinearLayout {
     TextView mTopic;
     TextView mMarkGood;
     TextView mAttention;
-    ImageView mIvMarkGoodk;
+    ImageView mIvMarkGood;
     TextView mDelete;
 
     private CommunityItemBean mItem;
@@ -73,7 +73,7 @@ public class CommunityDetailHeaderView extends LinearLayout {
         }
         mAvatar.setOnClickListener(v -> getContext().startActivity(
                 new Intent(getContext(), OtherHomePageActivity.class).putExtra("userid", item.create_id)));
-        mIvMarkGoodk.setOnClickListener(v -> like());
+        mIvMarkGood.setOnClickListener(v -> like());
         mAttention.setOnClickListener(v -> toggleAttention());
         mDelete.setOnClickListener(v -> delete());
     }
@@ -87,7 +87,7 @@ public class CommunityDetailHeaderView extends LinearLayout {
 
     private void showLike() {
         mMarkGood.setText(mItem.like_num);
-        mIvMarkGoodk.setImageResource(mItem.is_like == 1 ? R.drawable.community_liked : R.drawable.community_like);
+        mIvMarkGood.setImageResource(mItem.is_like == 1 ? R.drawable.community_liked : R.drawable.community_like);
     }
 
     private void showAttention() {

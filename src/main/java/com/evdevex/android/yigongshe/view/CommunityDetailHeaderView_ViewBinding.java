@@ -33,7 +33,7 @@ public class CommunityDetailHeaderView_ViewBinding implements Unbinder {
     target.mAttention = Utils.findRequiredViewAsType(source, R.id.attention, "field 'mAttention'", TextView.class);
     // The markgood text and the iv_markgood image are separate ids, and both must be in the
     // layout.
-    target.mIvMarkGoodk = Utils.findRequiredViewAsType(source, R.id.iv_markgood, "field 'mIvMarkGoodk'", ImageView.class);
+    target.mIvMarkGood = Utils.findRequiredViewAsType(source, R.id.iv_markgood, "field 'mIvMarkGood'", ImageView.class);
     target.mDelete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'mDelete'", TextView.class);
   }
 
@@ -57,7 +57,7 @@ public class CommunityDetailHeaderView_ViewBinding implements Unbinder {
     target.mTopic = null;
     target.mMarkGood = null;
     target.mAttention = null;
-    target.mIvMarkGoodk = null;
+    target.mIvMarkGood = null;
     target.mDelete = null;
   }
 }

@@ -22,8 +22,8 @@ import butterknife.ButterKnife;
 public class DaCallView extends LinearLayout {
 
     TextView mCallStatus;
-    TextView mMardgood;
-    ImageView mIvMarkgood;
+    TextView mMarkGood;
+    ImageView mIvMarkGood;
 
     private int mActivityId;
     private int mCurCalls;
@@ -39,7 +39,7 @@ public class DaCallView extends LinearLayout {
         setOrientation(HORIZONTAL);
         inflate(context, R.layout.view_da_call, this);
         ButterKnife.bind(this);
-        mIvMarkgood.setOnClickListener(v -> call());
+        mIvMarkGood.setOnClickListener(v -> call());
     }
 
     public void setData(ActivityDetailResponse detail) {
@@ -52,8 +52,8 @@ public class DaCallView extends LinearLayout {
 
     private void show() {
         mCallStatus.setText(getContext().getString(R.string.dacallstatus, mCurCalls, mTargetCalls));
-        mMardgood.setText(String.valueOf(mCurCalls));
-        mIvMarkgood.setImageResource(mCalled ? R.drawable.hasmarkgood : R.drawable.markgood);
+        mMarkGood.setText(String.valueOf(mCurCalls));
+        mIvMarkGood.setImageResource(mCalled ? R.drawable.hasmarkgood : R.drawable.markgood);
     }
 
     private void call() {

@@ -24,8 +24,8 @@ public class DaCallView_ViewBinding implements Unbinder {
     target.mCallStatus = Utils.findRequiredViewAsType(source, R.id.callstatus, "field 'mCallStatus'", TextView.class);
     // The markgood text and the iv_markgood image are separate ids, and both must be present in
     // source.
-    target.mMardgood = Utils.findRequiredViewAsType(source, R.id.markgood, "field 'mMardgood'", TextView.class);
-    target.mIvMarkgood = Utils.findRequiredViewAsType(source, R.id.iv_markgood, "field 'mIvMarkgood'", ImageView.class);
+    target.mMarkGood = Utils.findRequiredViewAsType(source, R.id.markgood, "field 'mMarkGood'", TextView.class);
+    target.mIvMarkGood = Utils.findRequiredViewAsType(source, R.id.iv_markgood, "field 'mIvMarkGood'", ImageView.class);
   }
 
   @Override
@@ -37,7 +37,7 @@ public class DaCallView_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mCallStatus = null;
-    target.mMardgood = null;
-    target.mIvMarkgood = null;
+    target.mMarkGood = null;
+    target.mIvMarkGood = null;
   }
 }

@@ -30,7 +30,7 @@ public class PicSelectActivity extends BaseActivity {
     public static final String EXTRA_PATH = "path";
     private static final int REQUEST_PERMISSION = 1;
 
-    RecyclerView mRecyclerVIew;
+    RecyclerView mRecyclerView;
     CommonTitleBar mTitleBar;
 
     @Override
@@ -44,7 +44,7 @@ public class PicSelectActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mRecyclerVIew.setLayoutManager(new GridLayoutManager(this, 3));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             loadPictures();
         } else {
@@ -67,7 +67,7 @@ public class PicSelectActivity extends BaseActivity {
                 paths.add(cursor.getString(0));
             }
         }
-        mRecyclerVIew.setAdapter(new PictureAdapter(paths));
+        mRecyclerView.setAdapter(new PictureAdapter(paths));
     }
 
     private class PictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -27,7 +27,7 @@ public class PicSelectActivity_ViewBinding implements Unbinder {
   public PicSelectActivity_ViewBinding(PicSelectActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerVIew = Utils.findRequiredViewAsType(source, R.id.grid_picture, "field 'mRecyclerVIew'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.grid_picture, "field 'mRecyclerView'", RecyclerView.class);
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'mTitleBar'", CommonTitleBar.class);
   }
 
@@ -39,7 +39,7 @@ public class PicSelectActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mRecyclerVIew = null;
+    target.mRecyclerView = null;
     target.mTitleBar = null;
   }
 }

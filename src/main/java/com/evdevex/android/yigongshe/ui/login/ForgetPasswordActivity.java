@@ -26,7 +26,7 @@ public class ForgetPasswordActivity extends BaseActivity implements SwitcherList
     }
 
     @Override
-    public void goNex(BaseFragment baseFragment) {
+    public void goNext(BaseFragment baseFragment) {
         getFragmentManager().beginTransaction().replace(R.id.container, baseFragment).addToBackStack(null).commit();
     }
 

@@ -60,7 +60,7 @@ public class InputCaptchaFragment extends BaseFragment {
             if (captcha.isEmpty()) {
                 Toast.makeText(getActivity(), R.string.input_captcha_hint, Toast.LENGTH_SHORT).show();
             } else {
-                listener.goNex(ChangePasswordFragment.newInstance(phone, captcha));
+                listener.goNext(ChangePasswordFragment.newInstance(phone, captcha));
             }
         });
     }

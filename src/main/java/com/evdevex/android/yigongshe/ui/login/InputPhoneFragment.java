@@ -31,7 +31,7 @@ public class InputPhoneFragment extends BaseFragment {
             if (phone.isEmpty()) {
                 Toast.makeText(getActivity(), R.string.input_phone_hint, Toast.LENGTH_SHORT).show();
             } else {
-                listener.goNex(InputCaptchaFragment.newInstance(phone));
+                listener.goNext(InputCaptchaFragment.newInstance(phone));
             }
         });
     }

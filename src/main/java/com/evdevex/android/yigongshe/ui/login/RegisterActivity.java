@@ -49,7 +49,7 @@ public class RegisterActivity extends BaseActivity {
     Button mRegisterButton;
     LinearLayout mSchoolLayout;
     LinearLayout mAcademyLayout;
-    LinearLayout mEnroolYearLayout;
+    LinearLayout mEnrollYearLayout;
 
     private final List<RoleInfoBean> mRoles = new ArrayList<>();
 
@@ -96,7 +96,7 @@ public class RegisterActivity extends BaseActivity {
         int visibility = show ? View.VISIBLE : View.GONE;
         mSchoolLayout.setVisibility(visibility);
         mAcademyLayout.setVisibility(visibility);
-        mEnroolYearLayout.setVisibility(visibility);
+        mEnrollYearLayout.setVisibility(visibility);
     }
 
     void click(View view) {

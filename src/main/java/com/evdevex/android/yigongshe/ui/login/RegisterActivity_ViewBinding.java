@@ -103,7 +103,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     });
     target.mSchoolLayout = Utils.findRequiredViewAsType(source, R.id.register_school_layout, "field 'mSchoolLayout'", LinearLayout.class);
     target.mAcademyLayout = Utils.findRequiredViewAsType(source, R.id.register_academy_layout, "field 'mAcademyLayout'", LinearLayout.class);
-    target.mEnroolYearLayout = Utils.findRequiredViewAsType(source, R.id.register_enroll_year_layout, "field 'mEnroolYearLayout'", LinearLayout.class);
+    target.mEnrollYearLayout = Utils.findRequiredViewAsType(source, R.id.register_enroll_year_layout, "field 'mEnrollYearLayout'", LinearLayout.class);
   }
 
   @Override
@@ -129,7 +129,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.mRegisterButton = null;
     target.mSchoolLayout = null;
     target.mAcademyLayout = null;
-    target.mEnroolYearLayout = null;
+    target.mEnrollYearLayout = null;
 
     // All five click views are detached and released here. A new handler needs its field cleared
     // here as well, or its view keeps a reference to the activity.

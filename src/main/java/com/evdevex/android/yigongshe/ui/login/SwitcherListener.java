@@ -10,7 +10,7 @@ public interface SwitcherListener {
     /**
      * 进入下个页面
      */
-    void goNex(BaseFragment baseFragment);
+    void goNext(BaseFragment baseFragment);
 
     void goBack(BaseFragment baseFragment);
 }

@@ -99,7 +99,7 @@ public class LoginTest {
         assertEquals(3, a.mUserTypeSpinner.getAdapter().getCount());
         assertEquals("社会人士", a.mUserTypeSpinner.getAdapter().getItem(2));
         a.mUserTypeSpinner.setSelection(2);
-        waitFor(() -> a.mSchoolLayout.getVisibility() == View.GONE && a.mEnroolYearLayout.getVisibility() == View.GONE);
+        waitFor(() -> a.mSchoolLayout.getVisibility() == View.GONE && a.mEnrollYearLayout.getVisibility() == View.GONE);
         a.mUserTypeSpinner.setSelection(0);
         waitFor(() -> a.mAcademyLayout.getVisibility() == View.VISIBLE);
 
