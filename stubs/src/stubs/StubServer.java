@@ -1,5 +1,5 @@
 // A small WORKING stand-in for the app's server, NOT the real one (which cannot be had). It answers the
-// endpoints of the app's ApiService (shared/DESIGN.md, "Network") from in-memory state seeded by stubs/seed.json.
+// endpoints of the app's ApiService from in-memory state seeded by stubs/seed.json.
 // The "SMS" with a captcha is the line "captcha <phone> <code>" printed on System.out.
 package stubs;
 

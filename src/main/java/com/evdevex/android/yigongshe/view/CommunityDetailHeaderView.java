@@ -72,7 +72,7 @@ public class CommunityDetailHeaderView extends LinearLayout {
             Picasso.with(getContext()).load(item.pic).placeholder(R.drawable.community_pic).into(mPic);
         }
         mAvatar.setOnClickListener(v -> getContext().startActivity(
-                new Intent(getContext(), OtherHomePageActivity.class).putExtra("userid", item.create_id)));
+                new Intent(getContext(), OtherHomePageActivity.class).putExtra(OtherHomePageActivity.EXTRA_USERID, item.create_id)));
         mIvMarkGood.setOnClickListener(v -> like());
         mAttention.setOnClickListener(v -> toggleAttention());
         mDelete.setOnClickListener(v -> delete());

@@ -55,8 +55,8 @@ public class MeInfoChangeAvatarActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICTURE && resultCode == RESULT_OK && data != null
-                && data.getStringExtra("path") != null) {
-            mPath = data.getStringExtra("path");
+                && data.getStringExtra(PicSelectActivity.EXTRA_PATH) != null) {
+            mPath = data.getStringExtra(PicSelectActivity.EXTRA_PATH);
             Picasso.with(this).load(new File(mPath)).placeholder(R.drawable.profile_avatar_placeholder)
                     .into(avatarImageView);
         }
